@@ -1,0 +1,10 @@
+package net.mcreator.resourceful.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LeadNuggetItem extends Item {
+	public LeadNuggetItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.resourceful.item;
+
+import net.mcreator.resourceful.init.ResourcefulModSounds;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class MusicDiscWetFeetItem extends RecordItem {
+	public MusicDiscWetFeetItem() {
+		super(0, ResourcefulModSounds.MUSIC_DISC_WET_FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 2400);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 43's StairBlock: built from its base block's state supplier; shapes are not modelled here.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.19.2's Feature, with SIMPLE_BLOCK: one block state where it can survive (both halves of a
+// double plant where the space above is free).
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+			WorldGenLevel level = context.m_159774_();
+			BlockPos pos = context.m_159777_();
+			BlockState state = context.m_159778_().toPlace().m_213972_(context.m_225041_(), pos);
+			if (!state.m_60710_(level, pos))
+				return false;
+			if (state.m_60734_() instanceof DoublePlantBlock) {
+				if (!level.m_46859_(pos.m_7494_()))
+					return false;
+				DoublePlantBlock.m_153173_(level, state, pos, 2);
+			} else {
+				level.m_7731_(pos, state, 2);
+			}
+			return true;
+		}
+	};
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
