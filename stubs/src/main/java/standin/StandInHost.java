@@ -145,10 +145,12 @@ public final class StandInHost {
 		Level overworld = level(Level.f_46428_);
 		BlockPos surface = new BlockPos(0, 65, 0);
 		for (ResourceLocation key : ForgeRegistries.BLOCKS.getKeys()) {
+			if (!key.m_135827_().equals(id))
+				continue;
 			Block block = ForgeRegistries.BLOCKS.getValue(key);
 			int blockColor = BLOCK_COLORS.m_92577_(block.m_49966_(), overworld, surface, 0);
 			int itemColor = ITEM_COLORS.m_92676_(new ItemStack(block), 0);
-			if (key.m_135827_().equals(id) && (blockColor != -1 || itemColor != -1))
+			if (blockColor != -1 || itemColor != -1)
 				System.out.printf("colour of %s: block %06X in the overworld's biome, item %06X%n", key, blockColor, itemColor);
 		}
 		decorate(overworld, 0, 0, 0L);
