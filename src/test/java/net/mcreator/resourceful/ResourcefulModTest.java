@@ -42,6 +42,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
@@ -120,10 +121,13 @@ class ResourcefulModTest {
 	@Test
 	void everyBlockBreaksIntoItsOwnItem() {
 		for (ResourceLocation key : ForgeRegistries.BLOCKS.getKeys()) {
-			if (key.m_135827_().equals("resourceful"))
-				assertEquals("1 " + key, drops(breakWith(ForgeRegistries.BLOCKS.getValue(key).m_49966_(), Tiers.IRON)));
+			if (!key.m_135827_().equals("resourceful"))
+				continue;
+			Block block = ForgeRegistries.BLOCKS.getValue(key);
+			assertEquals("1 " + key, drops(breakWith(block.m_49966_(), Tiers.IRON)));
+			if (block instanceof StairBlock)
+				assertEquals(6F, block.m_7325_(), key.toString());
 		}
-		assertEquals(6F, ResourcefulModBlocks.NETHERITE_BRICK_STAIRS.get().m_7325_());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class ShroomPlanksStairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		return 3F;
+		return 6F;
 	}
 
 	@Override
